@@ -1,0 +1,5 @@
+package com.ixnodor.capacitor.mdns;
+
+public final class R {
+  private R() { }
+}
